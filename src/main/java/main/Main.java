@@ -7,6 +7,6 @@ public class Main {
         System.out.println("ARGS " + args[0]);
         int port = Integer.parseInt(args[0]);
         // Load Server
-        UpnpPortForwarding upnpPortForwarding = new UpnpPortForwarding(port);
+        new UpnpPortForwarding(port);
     }
 }
